@@ -24,19 +24,6 @@ public class StyleableAttrsTest {
     }
 
     @Test
-    public void everyArrayIsStrictlyAscending() throws Exception {
-        for (Field field : StyleableAttrs.class.getFields()) {
-            if (field.getType() != int[].class) {
-                continue;
-            }
-            int[] ids = (int[]) field.get(null);
-            for (int i = 1; i < ids.length; i++) {
-                assertTrue(field.getName() + " at " + i, ids[i - 1] < ids[i]);
-            }
-        }
-    }
-
-    @Test
     public void workedLookupFromTheComments() {
         assertEquals(2130968884, StyleableAttrs.ATTRS_15[StyleableAttrs.ATTRS_15_INDEX_58]);
     }

@@ -5,18 +5,21 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import org.junit.Test;
+import res.StyleableAttrs;
 
 public class ResourceIdsTest {
 
     @Test
-    public void everyArrayIsStrictlyAscending() throws Exception {
-        for (Field field : ResourceIds.class.getFields()) {
-            if (field.getType() != int[].class) {
-                continue;
-            }
-            int[] ids = (int[]) field.get(null);
-            for (int i = 1; i < ids.length; i++) {
-                assertTrue(field.getName() + " at " + i, ids[i - 1] < ids[i]);
+    public void everyArrayInBothTablesIsStrictlyAscending() throws Exception {
+        for (Class<?> table : new Class<?>[]{ResourceIds.class, StyleableAttrs.class}) {
+            for (Field field : table.getFields()) {
+                if (field.getType() != int[].class) {
+                    continue;
+                }
+                int[] ids = (int[]) field.get(null);
+                for (int i = 1; i < ids.length; i++) {
+                    assertTrue(table.getName() + "." + field.getName() + " at " + i, ids[i - 1] < ids[i]);
+                }
             }
         }
     }
